@@ -39,8 +39,8 @@ public interface DataInterfaceDao {
     void insertPlayingAudios(List<Playing_Audios> playing_audios);
     long updatePlayingAudios(Playing_Audios playing_audios);
     void insertAllSliderMedia(List<Slider> sliderList);
-    void insertAllLiveStreams(List<Livestreams> sliderList);
-    void insertLiveStreams(Livestreams sliderList);
+    void insertAllLiveStreams(List<Livestreams> livestreams);
+    void insertLiveStreams(Livestreams livestream);
     void deleteAllCategories();
     void deleteAllTrendingMedia();
     void deleteAllMediaType(String media_type);

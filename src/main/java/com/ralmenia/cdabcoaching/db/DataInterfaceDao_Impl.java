@@ -1340,11 +1340,11 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
 
     // Batch upsert of livestreams in one transaction, with all rows or none kept.
     @Override
-    public void insertAllLiveStreams(final List<Livestreams> sliderList) {
+    public void insertAllLiveStreams(final List<Livestreams> livestreams) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfLivestreams.insert(sliderList);
+            __insertionAdapterOfLivestreams.insert(livestreams);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -1353,11 +1353,11 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
 
     // Single livestream upsert in its own transaction.
     @Override
-    public void insertLiveStreams(final Livestreams sliderList) {
+    public void insertLiveStreams(final Livestreams livestream) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfLivestreams.insert(sliderList);
+            __insertionAdapterOfLivestreams.insert(livestream);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
