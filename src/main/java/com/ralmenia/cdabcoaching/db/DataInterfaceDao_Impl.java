@@ -43,11 +43,11 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
 
     private final EntityInsertionAdapter<Media> __insertionAdapterOfMedia;
 
-    private final EntityInsertionAdapter<com.ralmenia.cdabcoaching.pojo.Search> __insertionAdapterOfSearch;
+    private final EntityInsertionAdapter<Search> __insertionAdapterOfSearch;
 
     private final EntityInsertionAdapter<Bookmarks> __insertionAdapterOfBookmarks;
 
-    private final EntityInsertionAdapter<com.ralmenia.cdabcoaching.pojo.Playlist> __insertionAdapterOfPlaylist;
+    private final EntityInsertionAdapter<Playlist> __insertionAdapterOfPlaylist;
 
     private final EntityInsertionAdapter<PlaylistMedias> __insertionAdapterOfPlaylistMedias;
 
@@ -295,14 +295,14 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
         };
         // Writes search results into search_table with the shared 19-column layout. Re-inserting
         // an id replaces the earlier row.
-        this.__insertionAdapterOfSearch = new EntityInsertionAdapter<com.ralmenia.cdabcoaching.pojo.Search>(__db) {
+        this.__insertionAdapterOfSearch = new EntityInsertionAdapter<Search>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `search_table` (`id`,`category`,`title`,`cover_photo`,`description`,`download_url`,`stream_url`,`duration`,`can_preview`,`can_download`,`is_free`,`preview_duration`,`media_type`,`video_type`,`comments_count`,`likes_count`,`views_count`,`user_liked`,`http`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, com.ralmenia.cdabcoaching.pojo.Search value) {
+            public void bind(SupportSQLiteStatement stmt, Search value) {
                 stmt.bindLong(1, value.getId());
                 if (value.getCategory() == null) {
                     stmt.bindNull(2);
@@ -449,7 +449,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
             }
         };
         // Maps Playlist onto playlist_table: id, title and media_type only.
-        this.__insertionAdapterOfPlaylist = new EntityInsertionAdapter<com.ralmenia.cdabcoaching.pojo.Playlist>(__db) {
+        this.__insertionAdapterOfPlaylist = new EntityInsertionAdapter<Playlist>(__db) {
             @Override
             public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, which leaves the key for SQLite to
@@ -459,7 +459,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, com.ralmenia.cdabcoaching.pojo.Playlist value) {
+            public void bind(SupportSQLiteStatement stmt, Playlist value) {
                 // The id is bound as is. The SQL itself turns 0 into NULL, so 0 acts as "not yet
                 // stored".
                 stmt.bindLong(1, value.getId());
@@ -1164,7 +1164,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
     // Batch insert into search_table. Earlier results with other ids stay until deleteAllSearch
     // runs.
     @Override
-    public void insertAllSearch(final List<com.ralmenia.cdabcoaching.pojo.Search> search) {
+    public void insertAllSearch(final List<Search> search) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -1177,7 +1177,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
 
     // Single search row. A repeated id replaces the earlier row.
     @Override
-    public void insertSearch(final com.ralmenia.cdabcoaching.pojo.Search search) {
+    public void insertSearch(final Search search) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -1205,7 +1205,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
     // SQLite just assigned. For a non-zero id, it is that id, after any existing row with it was
     // replaced.
     @Override
-    public long createPlaylist(final com.ralmenia.cdabcoaching.pojo.Playlist playlist) {
+    public long createPlaylist(final Playlist playlist) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -1796,17 +1796,17 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
 
     // All stored search rows, in no declared order, refreshed on every change to search_table.
     @Override
-    public LiveData<List<com.ralmenia.cdabcoaching.pojo.Search>> getAllSearch() {
+    public LiveData<List<Search>> getAllSearch() {
         final String _sql = "SELECT * from search_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return __db.getInvalidationTracker().createLiveData(new String[]{"search_table"}, false, new Callable<List<com.ralmenia.cdabcoaching.pojo.Search>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"search_table"}, false, new Callable<List<Search>>() {
             @Override
-            public List<com.ralmenia.cdabcoaching.pojo.Search> call() throws Exception {
+            public List<Search> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final List<com.ralmenia.cdabcoaching.pojo.Search> _result = new ArrayList<com.ralmenia.cdabcoaching.pojo.Search>(_cursor.getCount());
+                    final List<Search> _result = new ArrayList<Search>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final com.ralmenia.cdabcoaching.pojo.Search _item;
+                        final Search _item;
                         _item = convertSearch(_cursor);
                         _result.add(_item);
                     }
@@ -1881,7 +1881,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
     // Lists only the playlists whose media_type matches without regard to ASCII case. Passing null
     // gives an empty list. The overload with no argument returns every playlist.
     @Override
-    public LiveData<List<com.ralmenia.cdabcoaching.pojo.Playlist>> getAllPlaylists(final String media_type) {
+    public LiveData<List<Playlist>> getAllPlaylists(final String media_type) {
         // NOCASE applies to the stored value as well, so stored casing does not matter.
         final String _sql = "SELECT * from playlist_table WHERE media_type COLLATE NOCASE  = :media_type";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -1891,14 +1891,14 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
         } else {
             _statement.bindString(_argIndex, media_type);
         }
-        return __db.getInvalidationTracker().createLiveData(new String[]{"playlist_table"}, false, new Callable<List<com.ralmenia.cdabcoaching.pojo.Playlist>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"playlist_table"}, false, new Callable<List<Playlist>>() {
             @Override
-            public List<com.ralmenia.cdabcoaching.pojo.Playlist> call() throws Exception {
+            public List<Playlist> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final List<com.ralmenia.cdabcoaching.pojo.Playlist> _result = new ArrayList<com.ralmenia.cdabcoaching.pojo.Playlist>(_cursor.getCount());
+                    final List<Playlist> _result = new ArrayList<Playlist>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final com.ralmenia.cdabcoaching.pojo.Playlist _item;
+                        final Playlist _item;
                         _item = convertPlaylist(_cursor);
                         _result.add(_item);
                     }
@@ -1917,17 +1917,17 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
 
     // Every playlist regardless of media_type, with no declared order.
     @Override
-    public LiveData<List<com.ralmenia.cdabcoaching.pojo.Playlist>> getAllPlaylists() {
+    public LiveData<List<Playlist>> getAllPlaylists() {
         final String _sql = "SELECT * from playlist_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return __db.getInvalidationTracker().createLiveData(new String[]{"playlist_table"}, false, new Callable<List<com.ralmenia.cdabcoaching.pojo.Playlist>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"playlist_table"}, false, new Callable<List<Playlist>>() {
             @Override
-            public List<com.ralmenia.cdabcoaching.pojo.Playlist> call() throws Exception {
+            public List<Playlist> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final List<com.ralmenia.cdabcoaching.pojo.Playlist> _result = new ArrayList<com.ralmenia.cdabcoaching.pojo.Playlist>(_cursor.getCount());
+                    final List<Playlist> _result = new ArrayList<Playlist>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final com.ralmenia.cdabcoaching.pojo.Playlist _item;
+                        final Playlist _item;
                         _item = convertPlaylist(_cursor);
                         _result.add(_item);
                     }
@@ -2538,7 +2538,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
     }
 
     // Same column-by-name mapping, producing a Search.
-    private com.ralmenia.cdabcoaching.pojo.Search convertSearch(Cursor cursor) {
+    private Search convertSearch(Cursor cursor) {
         final int _cursorIndexOfId = cursor.getColumnIndex("id");
         final int _cursorIndexOfCategory = cursor.getColumnIndex("category");
         final int _cursorIndexOfTitle = cursor.getColumnIndex("title");
@@ -2558,8 +2558,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
         final int _cursorIndexOfViewsCount = cursor.getColumnIndex("views_count");
         final int _cursorIndexOfIsUserLiked = cursor.getColumnIndex("user_liked");
         final int _cursorIndexOfIsHttp = cursor.getColumnIndex("http");
-        final com.ralmenia.cdabcoaching.pojo.Search _item;
-        _item = new com.ralmenia.cdabcoaching.pojo.Search();
+        final Search _item;
+        _item = new Search();
         if (_cursorIndexOfId != -1) {
             final long _tmpId;
             _tmpId = cursor.getLong(_cursorIndexOfId);
@@ -2813,12 +2813,12 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
     }
 
     // Maps id, title and media_type. Absent columns keep their defaults.
-    private com.ralmenia.cdabcoaching.pojo.Playlist convertPlaylist(Cursor cursor) {
+    private Playlist convertPlaylist(Cursor cursor) {
         final int _cursorIndexOfId = cursor.getColumnIndex("id");
         final int _cursorIndexOfTitle = cursor.getColumnIndex("title");
         final int _cursorIndexOfMediaType = cursor.getColumnIndex("media_type");
-        final com.ralmenia.cdabcoaching.pojo.Playlist _item;
-        _item = new com.ralmenia.cdabcoaching.pojo.Playlist();
+        final Playlist _item;
+        _item = new Playlist();
         if (_cursorIndexOfId != -1) {
             final long _tmpId;
             _tmpId = cursor.getLong(_cursorIndexOfId);
