@@ -956,15 +956,13 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
         this.__preparedStmtOfDeleteAllCategories = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM categories_table";
-                return _query;
+                return "DELETE FROM categories_table";
             }
         };
         this.__preparedStmtOfDeleteAllTrendingMedia = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM trending_media_table";
-                return _query;
+                return "DELETE FROM trending_media_table";
             }
         };
         // Unlike the other bulk deletes, this one is filtered and takes one argument, bound at
@@ -976,22 +974,19 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 // "video" are both deleted. SQLite's NOCASE folds only the ASCII letters A to Z.
                 // If the argument is null it is bound as NULL, and "= NULL" is never true, so
                 // nothing is deleted.
-                final String _query = "DELETE FROM media_table WHERE media_type COLLATE NOCASE  = :media_type";
-                return _query;
+                return "DELETE FROM media_table WHERE media_type COLLATE NOCASE  = :media_type";
             }
         };
         this.__preparedStmtOfDeleteAllSearch = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM search_table";
-                return _query;
+                return "DELETE FROM search_table";
             }
         };
         this.__preparedStmtOfDeleteAllBookmarks = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM bookmarks_table";
-                return _query;
+                return "DELETE FROM bookmarks_table";
             }
         };
         // Deletes a single bookmark by its id.
@@ -999,8 +994,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
             @Override
             public String createQuery() {
                 // Deleting an id that is not present changes no row and raises no error.
-                final String _query = "DELETE FROM bookmarks_table WHERE id= :id";
-                return _query;
+                return "DELETE FROM bookmarks_table WHERE id= :id";
             }
         };
         // Deletes a single playlist row by id.
@@ -1010,8 +1004,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 // This statement touches only playlist_table. Entries in playlistmedias_table that
                 // carry this playlist_id are not part of it; deleteAllPlaylistMedia removes those
                 // by playlist_id.
-                final String _query = "DELETE FROM playlist_table WHERE id= :id";
-                return _query;
+                return "DELETE FROM playlist_table WHERE id= :id";
             }
         };
         // Removes one media entry from one playlist.
@@ -1021,8 +1014,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 // Both conditions must hold, so the same media kept in another playlist is left
                 // alone. The named parameters are bound by position: media_id is 1 and playlist_id
                 // is 2, in the order they appear in the SQL.
-                final String _query = "DELETE FROM playlistmedias_table WHERE media_id= :media_id AND playlist_id=:playlist_id";
-                return _query;
+                return "DELETE FROM playlistmedias_table WHERE media_id= :media_id AND playlist_id=:playlist_id";
             }
         };
         // Removes every entry of one playlist.
@@ -1031,56 +1023,49 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
             public String createQuery() {
                 // Clears one playlist's entries and leaves the playlist row itself in
                 // playlist_table.
-                final String _query = "DELETE FROM playlistmedias_table WHERE playlist_id= :playlist_id";
-                return _query;
+                return "DELETE FROM playlistmedias_table WHERE playlist_id= :playlist_id";
             }
         };
         // Removes one download row by id. A missing id is not an error.
         this.__preparedStmtOfDeleteCurrentDownload = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM current_downloads_table WHERE id= :id";
-                return _query;
+                return "DELETE FROM current_downloads_table WHERE id= :id";
             }
         };
         // Empties current_downloads_table; after this, observeCurrentDownload emits null.
         this.__preparedStmtOfClearDownloads = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM current_downloads_table";
-                return _query;
+                return "DELETE FROM current_downloads_table";
             }
         };
         // Empties playing_video_table; getPlayingVideos then emits an empty list.
         this.__preparedStmtOfClearPlayingVideos = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM playing_video_table";
-                return _query;
+                return "DELETE FROM playing_video_table";
             }
         };
         // Empties playing_audio_table; getPlayingAudios then emits an empty list.
         this.__preparedStmtOfClearPlayingAudios = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM playing_audio_table";
-                return _query;
+                return "DELETE FROM playing_audio_table";
             }
         };
         // Empties slider_table; getAllSliderMedia then emits an empty list.
         this.__preparedStmtOfDeleteAllSLiderMedia = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM slider_table";
-                return _query;
+                return "DELETE FROM slider_table";
             }
         };
         // Empties livestreams_table; getAllLiveStreams then emits an empty list.
         this.__preparedStmtOfDeleteAllLiveStreams = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM livestreams_table";
-                return _query;
+                return "DELETE FROM livestreams_table";
             }
         };
     }
