@@ -182,17 +182,11 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 // duration and preview_duration are primitive longs and are always bound. The five
                 // flags that follow are stored as 1 or 0.
                 stmt.bindLong(8, value.getDuration());
-                final int _tmp;
                 // SQLite has no boolean type, so true is stored as 1 and false as 0. The
                 // converters read any nonzero value back as true.
-                _tmp = value.isCan_preview() ? 1 : 0;
-                stmt.bindLong(9, _tmp);
-                final int _tmp_1;
-                _tmp_1 = value.isCan_download() ? 1 : 0;
-                stmt.bindLong(10, _tmp_1);
-                final int _tmp_2;
-                _tmp_2 = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(11, _tmp_2);
+                stmt.bindLong(9, value.isCan_preview() ? 1 : 0);
+                stmt.bindLong(10, value.isCan_download() ? 1 : 0);
+                stmt.bindLong(11, value.isIs_free() ? 1 : 0);
                 stmt.bindLong(12, value.getPreview_duration());
                 if (value.getMedia_type() == null) {
                     stmt.bindNull(13);
@@ -209,12 +203,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 stmt.bindLong(17, value.getViews_count());
                 // The user_liked and http columns take the isUserLiked and isHttp flags. Those
                 // column names do not follow the property names.
-                final int _tmp_3;
-                _tmp_3 = value.isUserLiked() ? 1 : 0;
-                stmt.bindLong(18, _tmp_3);
-                final int _tmp_4;
-                _tmp_4 = value.isHttp() ? 1 : 0;
-                stmt.bindLong(19, _tmp_4);
+                stmt.bindLong(18, value.isUserLiked() ? 1 : 0);
+                stmt.bindLong(19, value.isHttp() ? 1 : 0);
             }
         };
         // Same columns as trending_media_table, but written to media_table. Rows here are grouped
@@ -262,15 +252,9 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                     stmt.bindString(7, value.getStream_url());
                 }
                 stmt.bindLong(8, value.getDuration());
-                final int _tmp;
-                _tmp = value.isCan_preview() ? 1 : 0;
-                stmt.bindLong(9, _tmp);
-                final int _tmp_1;
-                _tmp_1 = value.isCan_download() ? 1 : 0;
-                stmt.bindLong(10, _tmp_1);
-                final int _tmp_2;
-                _tmp_2 = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(11, _tmp_2);
+                stmt.bindLong(9, value.isCan_preview() ? 1 : 0);
+                stmt.bindLong(10, value.isCan_download() ? 1 : 0);
+                stmt.bindLong(11, value.isIs_free() ? 1 : 0);
                 stmt.bindLong(12, value.getPreview_duration());
                 if (value.getMedia_type() == null) {
                     stmt.bindNull(13);
@@ -285,12 +269,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 stmt.bindLong(15, value.getComments_count());
                 stmt.bindLong(16, value.getLikes_count());
                 stmt.bindLong(17, value.getViews_count());
-                final int _tmp_3;
-                _tmp_3 = value.isUserLiked() ? 1 : 0;
-                stmt.bindLong(18, _tmp_3);
-                final int _tmp_4;
-                _tmp_4 = value.isHttp() ? 1 : 0;
-                stmt.bindLong(19, _tmp_4);
+                stmt.bindLong(18, value.isUserLiked() ? 1 : 0);
+                stmt.bindLong(19, value.isHttp() ? 1 : 0);
             }
         };
         // Writes search results into search_table with the shared 19-column layout. Re-inserting
@@ -335,15 +315,9 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                     stmt.bindString(7, value.getStream_url());
                 }
                 stmt.bindLong(8, value.getDuration());
-                final int _tmp;
-                _tmp = value.isCan_preview() ? 1 : 0;
-                stmt.bindLong(9, _tmp);
-                final int _tmp_1;
-                _tmp_1 = value.isCan_download() ? 1 : 0;
-                stmt.bindLong(10, _tmp_1);
-                final int _tmp_2;
-                _tmp_2 = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(11, _tmp_2);
+                stmt.bindLong(9, value.isCan_preview() ? 1 : 0);
+                stmt.bindLong(10, value.isCan_download() ? 1 : 0);
+                stmt.bindLong(11, value.isIs_free() ? 1 : 0);
                 stmt.bindLong(12, value.getPreview_duration());
                 if (value.getMedia_type() == null) {
                     stmt.bindNull(13);
@@ -358,12 +332,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 stmt.bindLong(15, value.getComments_count());
                 stmt.bindLong(16, value.getLikes_count());
                 stmt.bindLong(17, value.getViews_count());
-                final int _tmp_3;
-                _tmp_3 = value.isUserLiked() ? 1 : 0;
-                stmt.bindLong(18, _tmp_3);
-                final int _tmp_4;
-                _tmp_4 = value.isHttp() ? 1 : 0;
-                stmt.bindLong(19, _tmp_4);
+                stmt.bindLong(18, value.isUserLiked() ? 1 : 0);
+                stmt.bindLong(19, value.isHttp() ? 1 : 0);
             }
         };
         // Bookmarks use the shared 19 columns plus a twentieth, addTimeStamp, which
@@ -409,15 +379,9 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                     stmt.bindString(7, value.getStream_url());
                 }
                 stmt.bindLong(8, value.getDuration());
-                final int _tmp;
-                _tmp = value.isCan_preview() ? 1 : 0;
-                stmt.bindLong(9, _tmp);
-                final int _tmp_1;
-                _tmp_1 = value.isCan_download() ? 1 : 0;
-                stmt.bindLong(10, _tmp_1);
-                final int _tmp_2;
-                _tmp_2 = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(11, _tmp_2);
+                stmt.bindLong(9, value.isCan_preview() ? 1 : 0);
+                stmt.bindLong(10, value.isCan_download() ? 1 : 0);
+                stmt.bindLong(11, value.isIs_free() ? 1 : 0);
                 stmt.bindLong(12, value.getPreview_duration());
                 if (value.getMedia_type() == null) {
                     stmt.bindNull(13);
@@ -432,12 +396,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 stmt.bindLong(15, value.getComments_count());
                 stmt.bindLong(16, value.getLikes_count());
                 stmt.bindLong(17, value.getViews_count());
-                final int _tmp_3;
-                _tmp_3 = value.isUserLiked() ? 1 : 0;
-                stmt.bindLong(18, _tmp_3);
-                final int _tmp_4;
-                _tmp_4 = value.isHttp() ? 1 : 0;
-                stmt.bindLong(19, _tmp_4);
+                stmt.bindLong(18, value.isUserLiked() ? 1 : 0);
+                stmt.bindLong(19, value.isHttp() ? 1 : 0);
                 // addTimeStamp is a boxed Long. A null value is stored as SQL NULL, so
                 // convertBookmarks can return it as null instead of 0. In getAllBookmarks'
                 // descending order, SQLite places NULL timestamps after all real ones.
@@ -532,15 +492,9 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                     stmt.bindString(9, value.getStream_url());
                 }
                 stmt.bindLong(10, value.getDuration());
-                final int _tmp;
-                _tmp = value.isCan_preview() ? 1 : 0;
-                stmt.bindLong(11, _tmp);
-                final int _tmp_1;
-                _tmp_1 = value.isCan_download() ? 1 : 0;
-                stmt.bindLong(12, _tmp_1);
-                final int _tmp_2;
-                _tmp_2 = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(13, _tmp_2);
+                stmt.bindLong(11, value.isCan_preview() ? 1 : 0);
+                stmt.bindLong(12, value.isCan_download() ? 1 : 0);
+                stmt.bindLong(13, value.isIs_free() ? 1 : 0);
                 stmt.bindLong(14, value.getPreview_duration());
                 if (value.getMedia_type() == null) {
                     stmt.bindNull(15);
@@ -555,12 +509,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 stmt.bindLong(17, value.getComments_count());
                 stmt.bindLong(18, value.getLikes_count());
                 stmt.bindLong(19, value.getViews_count());
-                final int _tmp_3;
-                _tmp_3 = value.isUserLiked() ? 1 : 0;
-                stmt.bindLong(20, _tmp_3);
-                final int _tmp_4;
-                _tmp_4 = value.isHttp() ? 1 : 0;
-                stmt.bindLong(21, _tmp_4);
+                stmt.bindLong(20, value.isUserLiked() ? 1 : 0);
+                stmt.bindLong(21, value.isHttp() ? 1 : 0);
             }
         };
         // Maps Download onto current_downloads_table with fourteen columns. Both Download adapters
@@ -731,15 +681,9 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                     stmt.bindString(7, value.getStream_url());
                 }
                 stmt.bindLong(8, value.getDuration());
-                final int _tmp;
-                _tmp = value.isCan_preview() ? 1 : 0;
-                stmt.bindLong(9, _tmp);
-                final int _tmp_1;
-                _tmp_1 = value.isCan_download() ? 1 : 0;
-                stmt.bindLong(10, _tmp_1);
-                final int _tmp_2;
-                _tmp_2 = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(11, _tmp_2);
+                stmt.bindLong(9, value.isCan_preview() ? 1 : 0);
+                stmt.bindLong(10, value.isCan_download() ? 1 : 0);
+                stmt.bindLong(11, value.isIs_free() ? 1 : 0);
                 stmt.bindLong(12, value.getPreview_duration());
                 if (value.getMedia_type() == null) {
                     stmt.bindNull(13);
@@ -754,12 +698,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 stmt.bindLong(15, value.getComments_count());
                 stmt.bindLong(16, value.getLikes_count());
                 stmt.bindLong(17, value.getViews_count());
-                final int _tmp_3;
-                _tmp_3 = value.isUserLiked() ? 1 : 0;
-                stmt.bindLong(18, _tmp_3);
-                final int _tmp_4;
-                _tmp_4 = value.isHttp() ? 1 : 0;
-                stmt.bindLong(19, _tmp_4);
+                stmt.bindLong(18, value.isUserLiked() ? 1 : 0);
+                stmt.bindLong(19, value.isHttp() ? 1 : 0);
             }
         };
         // Playing audios use the shared 19-column layout in playing_audio_table. Re-inserting an
@@ -804,15 +744,9 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                     stmt.bindString(7, value.getStream_url());
                 }
                 stmt.bindLong(8, value.getDuration());
-                final int _tmp;
-                _tmp = value.isCan_preview() ? 1 : 0;
-                stmt.bindLong(9, _tmp);
-                final int _tmp_1;
-                _tmp_1 = value.isCan_download() ? 1 : 0;
-                stmt.bindLong(10, _tmp_1);
-                final int _tmp_2;
-                _tmp_2 = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(11, _tmp_2);
+                stmt.bindLong(9, value.isCan_preview() ? 1 : 0);
+                stmt.bindLong(10, value.isCan_download() ? 1 : 0);
+                stmt.bindLong(11, value.isIs_free() ? 1 : 0);
                 stmt.bindLong(12, value.getPreview_duration());
                 if (value.getMedia_type() == null) {
                     stmt.bindNull(13);
@@ -827,12 +761,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 stmt.bindLong(15, value.getComments_count());
                 stmt.bindLong(16, value.getLikes_count());
                 stmt.bindLong(17, value.getViews_count());
-                final int _tmp_3;
-                _tmp_3 = value.isUserLiked() ? 1 : 0;
-                stmt.bindLong(18, _tmp_3);
-                final int _tmp_4;
-                _tmp_4 = value.isHttp() ? 1 : 0;
-                stmt.bindLong(19, _tmp_4);
+                stmt.bindLong(18, value.isUserLiked() ? 1 : 0);
+                stmt.bindLong(19, value.isHttp() ? 1 : 0);
             }
         };
         // Slider items use the shared 19-column layout in slider_table. Re-inserting an id
@@ -877,15 +807,9 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                     stmt.bindString(7, value.getStream_url());
                 }
                 stmt.bindLong(8, value.getDuration());
-                final int _tmp;
-                _tmp = value.isCan_preview() ? 1 : 0;
-                stmt.bindLong(9, _tmp);
-                final int _tmp_1;
-                _tmp_1 = value.isCan_download() ? 1 : 0;
-                stmt.bindLong(10, _tmp_1);
-                final int _tmp_2;
-                _tmp_2 = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(11, _tmp_2);
+                stmt.bindLong(9, value.isCan_preview() ? 1 : 0);
+                stmt.bindLong(10, value.isCan_download() ? 1 : 0);
+                stmt.bindLong(11, value.isIs_free() ? 1 : 0);
                 stmt.bindLong(12, value.getPreview_duration());
                 if (value.getMedia_type() == null) {
                     stmt.bindNull(13);
@@ -900,12 +824,8 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 stmt.bindLong(15, value.getComments_count());
                 stmt.bindLong(16, value.getLikes_count());
                 stmt.bindLong(17, value.getViews_count());
-                final int _tmp_3;
-                _tmp_3 = value.isUserLiked() ? 1 : 0;
-                stmt.bindLong(18, _tmp_3);
-                final int _tmp_4;
-                _tmp_4 = value.isHttp() ? 1 : 0;
-                stmt.bindLong(19, _tmp_4);
+                stmt.bindLong(18, value.isUserLiked() ? 1 : 0);
+                stmt.bindLong(19, value.isHttp() ? 1 : 0);
             }
         };
         // A shorter, seven-column layout. The stream's kind is stored in a column named type, not
@@ -947,9 +867,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 }
                 // is_free is stored as 1 or 0, and convertLivestreams reads any nonzero value as
                 // true.
-                final int _tmp;
-                _tmp = value.isIs_free() ? 1 : 0;
-                stmt.bindLong(7, _tmp);
+                stmt.bindLong(7, value.isIs_free() ? 1 : 0);
             }
         };
         // No WHERE clause: this empties categories_table completely.
