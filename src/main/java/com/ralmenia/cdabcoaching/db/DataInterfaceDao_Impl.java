@@ -1577,9 +1577,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                     // moveToNext starts before the first row, so every row is visited and an empty
                     // cursor skips the loop.
                     while(_cursor.moveToNext()) {
-                        final Categories _item;
-                        _item = convertCategories(_cursor);
-                        _result.add(_item);
+                        _result.add(convertCategories(_cursor));
                     }
                     return _result;
                 } finally {
@@ -1619,9 +1617,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<TrendingMedia> _result = new ArrayList<TrendingMedia>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final TrendingMedia _item;
-                        _item = convertTrendingMedia(_cursor);
-                        _result.add(_item);
+                        _result.add(convertTrendingMedia(_cursor));
                     }
                     return _result;
                 } finally {
@@ -1680,9 +1676,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Media> _result = new ArrayList<Media>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Media _item;
-                        _item = convertMedia(_cursor);
-                        _result.add(_item);
+                        _result.add(convertMedia(_cursor));
                     }
                     return _result;
                 } finally {
@@ -1709,9 +1703,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Search> _result = new ArrayList<Search>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Search _item;
-                        _item = convertSearch(_cursor);
-                        _result.add(_item);
+                        _result.add(convertSearch(_cursor));
                     }
                     return _result;
                 } finally {
@@ -1764,9 +1756,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Bookmarks> _result = new ArrayList<Bookmarks>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Bookmarks _item;
-                        _item = convertBookmarks(_cursor);
-                        _result.add(_item);
+                        _result.add(convertBookmarks(_cursor));
                     }
                     return _result;
                 } finally {
@@ -1801,9 +1791,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Playlist> _result = new ArrayList<Playlist>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Playlist _item;
-                        _item = convertPlaylist(_cursor);
-                        _result.add(_item);
+                        _result.add(convertPlaylist(_cursor));
                     }
                     return _result;
                 } finally {
@@ -1830,9 +1818,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Playlist> _result = new ArrayList<Playlist>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Playlist _item;
-                        _item = convertPlaylist(_cursor);
-                        _result.add(_item);
+                        _result.add(convertPlaylist(_cursor));
                     }
                     return _result;
                 } finally {
@@ -1885,9 +1871,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<PlaylistMedias> _result = new ArrayList<PlaylistMedias>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final PlaylistMedias _item;
-                        _item = convertPlaylistMedias(_cursor);
-                        _result.add(_item);
+                        _result.add(convertPlaylistMedias(_cursor));
                     }
                     return _result;
                 } finally {
@@ -1916,9 +1900,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<PlaylistMedias> _result = new ArrayList<PlaylistMedias>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final PlaylistMedias _item;
-                        _item = convertPlaylistMedias(_cursor);
-                        _result.add(_item);
+                        _result.add(convertPlaylistMedias(_cursor));
                     }
                     return _result;
                 } finally {
@@ -2032,9 +2014,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Playing_Videos> _result = new ArrayList<Playing_Videos>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Playing_Videos _item;
-                        _item = convertPlayingVideos(_cursor);
-                        _result.add(_item);
+                        _result.add(convertPlayingVideos(_cursor));
                     }
                     return _result;
                 } finally {
@@ -2061,9 +2041,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Playing_Audios> _result = new ArrayList<Playing_Audios>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Playing_Audios _item;
-                        _item = convertPlayingAudios(_cursor);
-                        _result.add(_item);
+                        _result.add(convertPlayingAudios(_cursor));
                     }
                     return _result;
                 } finally {
@@ -2090,9 +2068,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Slider> _result = new ArrayList<Slider>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Slider _item;
-                        _item = convertSlider(_cursor);
-                        _result.add(_item);
+                        _result.add(convertSlider(_cursor));
                     }
                     return _result;
                 } finally {
@@ -2119,9 +2095,7 @@ public final class DataInterfaceDao_Impl implements DataInterfaceDao {
                 try {
                     final List<Livestreams> _result = new ArrayList<Livestreams>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
-                        final Livestreams _item;
-                        _item = convertLivestreams(_cursor);
-                        _result.add(_item);
+                        _result.add(convertLivestreams(_cursor));
                     }
                     return _result;
                 } finally {
